@@ -26,6 +26,10 @@ static{
 	 try {
 		 load();
 	 }
+	 catch(Exception e)
+	   {
+	   throw clojure.lang.Util.sneakyThrow(e);
+	   }
 	 finally
 	   {
 	   // Pops the bindings pushed above even when load() throws, so this thread's namespace and
@@ -33,7 +37,7 @@ static{
 	   Var.popThreadBindings();
 	   }
 	}
-public static void load(){
+public static void load() throws Exception{
 	((IFn)inNsVar.getRawRoot()).invoke(commonNsSymbol);
 	((IFn)(new common$loading__6737__auto____22578())).invoke();
 	// This transaction is skipped only when the namespace is clojure.core itself.
