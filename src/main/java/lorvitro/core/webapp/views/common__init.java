@@ -41,17 +41,14 @@ public static void load() throws Exception{
 	((IFn)inNsVar.getRawRoot()).invoke(commonNsSymbol);
 	((IFn)(new common$loading__6737__auto____22578())).invoke();
 	// This transaction is skipped only when the namespace is clojure.core itself.
-	if(!((Symbol)commonNsSymbol).equals(clojureCoreSymbol))
+	if(!commonNsSymbol.equals(clojureCoreSymbol))
 		LockingTransaction.runInTransaction((Callable)(new common$fn__23271()));
 	((IFn)(new common$fn__23273())).invoke();
 
-	Var var = layoutVar;
-
-	
 	// Metadata is set before the root is bound. Its :arglists gives one arity: page-title, then
 	// any number of content items.
-	var.setMeta((IPersistentMap)layoutMeta);
-	var.bindRoot(new common$layout());
+	layoutVar.setMeta((IPersistentMap)layoutMeta);
+	layoutVar.bindRoot(new common$layout());
 	}
 
 public static void __init0(){
