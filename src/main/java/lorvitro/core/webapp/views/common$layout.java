@@ -6,8 +6,8 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class common$layout extends RestFn {
-public static final Var strVar = (Var)RT.var("clojure.core", "str");
-public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
+public static final Var strVar = RT.var("clojure.core", "str");
+public static final Var applyVar = RT.var("clojure.core", "apply");
 public Object doInvoke(Object page_title, Object content){
 	return ((IFn)strVar.getRawRoot()).invoke("<!DOCTYPE html>\n<html><head><title>", page_title, "</title></head><body>", ((IFn)applyVar.getRawRoot()).invoke(strVar.getRawRoot(), content), "</body></html>");
 	}

@@ -9,8 +9,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class common$loading__6737__auto____22578 extends AFunction {
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-public static final AFn clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
 	try {
